@@ -1,0 +1,21 @@
+package net.mcreator.jonmod.item;
+
+import net.mcreator.jonmod.JonmodModElements;
+import net.mcreator.jonmod.itemgroup.SummerpackItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@JonmodModElements.ModElement.Tag
+public class ClownItem extends JonmodModElements.ModElement {
+	@ObjectHolder("jonmod:clown")
+	public static final Item block = null;
+
+	public ClownItem(JonmodModElements instance) {
+		super(instance, 33);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(SummerpackItemGroup.tab)).setRegistryName("clown"));
+	}
+}

@@ -1,0 +1,7 @@
+// Stands in for the game's LootContext; the stand-in has no loot tables.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,12 @@
+// Stands in for the game's DirectionProperty.
+package net.minecraft.state;
+
+import java.util.Arrays;
+
+import net.minecraft.util.Direction;
+
+public class DirectionProperty extends Property<Direction> {
+	public DirectionProperty(Direction... values) {
+		super(Arrays.asList(values));
+	}
+}

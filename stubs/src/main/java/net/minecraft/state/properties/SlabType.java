@@ -1,0 +1,6 @@
+// Stands in for the game's SlabType.
+package net.minecraft.state.properties;
+
+public enum SlabType {
+	TOP, BOTTOM, DOUBLE
+}
