@@ -99,7 +99,7 @@ public class CandyCaneBlockBlock extends JonmodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// With no loot-table drops, the block drops three candy canes rather than itself.
-			return Collections.singletonList(new ItemStack(CandyCaneItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(CandyCaneItem.block, 3));
 		}
 	}
 }

@@ -52,7 +52,7 @@ public class CandyCaneBlockStairsBlock extends JonmodModElements.ModElement {
 			// one stair item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

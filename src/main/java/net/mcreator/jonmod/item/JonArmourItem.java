@@ -51,12 +51,12 @@ public class JonArmourItem extends JonmodModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repairing the armour takes the JonItem item.
-				return Ingredient.func_193369_a(new ItemStack(JonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JonItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -51,7 +51,7 @@ public class JonSwordItem extends JonmodModElements.ModElement {
 			// Reads JonItem.block when called, so this is only valid after JonItem has been
 			// registered and injected.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(JonItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(JonItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(SummerpackItemGroup.tab)) {
 		}.setRegistryName("jon_sword"));

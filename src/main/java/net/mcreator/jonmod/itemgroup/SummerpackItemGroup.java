@@ -28,7 +28,7 @@ public class SummerpackItemGroup extends JonmodModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JonItem.block, (int) (1));
+				return new ItemStack(JonItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
