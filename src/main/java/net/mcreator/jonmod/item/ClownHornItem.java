@@ -5,7 +5,6 @@ import java.util.Random;
 import net.mcreator.jonmod.JonmodModElements;
 import net.mcreator.jonmod.entity.renderer.ClownHornRenderer;
 import net.mcreator.jonmod.itemgroup.SummerpackItemGroup;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -89,9 +88,6 @@ public class ClownHornItem extends JonmodModElements.ModElement {
 			// packet.
 			if (!world.field_72995_K && (entityLiving instanceof ServerPlayerEntity)) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				entity.func_226277_ct_();
-				entity.func_226278_cu_();
-				entity.func_226281_cx_();
 				// Fires at power 1 with zero damage and knockback 3.
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 1f, 0, 3);
 				// Every shot costs one durability point. When it breaks, the break animation plays
@@ -159,11 +155,6 @@ public class ClownHornItem extends JonmodModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this.func_234616_v_();
 			// Once the projectile is in the ground it is removed straight away instead of staying
 			// there.
 			if (field_70254_i)
@@ -181,12 +172,9 @@ public class ClownHornItem extends JonmodModElements.ModElement {
 		entityarrow.func_70239_b(damage);
 		entityarrow.func_70240_a(knockback);
 		world.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
 		// Pitch falls between 1/1.5 + power/2 and 1 + power/2. With power 1 that is about 1.17 to
 		// 1.5.
-		world.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jonmod:clown_horn")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jonmod:clown_horn")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1f) + (power / 2f));
 		return entityarrow;
 	}
@@ -205,10 +193,7 @@ public class ClownHornItem extends JonmodModElements.ModElement {
 		entityarrow.func_70240_a(3);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
-		double x = entity.func_226277_ct_();
-		double y = entity.func_226278_cu_();
-		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a(null, x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jonmod:clown_horn")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, entity.func_226277_ct_(), entity.func_226278_cu_(), entity.func_226281_cx_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("jonmod:clown_horn")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1f));
 		return entityarrow;
 	}
